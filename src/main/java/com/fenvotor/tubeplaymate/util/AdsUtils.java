@@ -139,14 +139,13 @@ public class AdsUtils extends AppCompatActivity {
      */
     public static void showGoogleInterstitialAd(Context context) {
 
-        InterstitialAd mInterstitialAd;
         MobileAds.initialize(context, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
-        mInterstitialAd = new InterstitialAd(context);
+        InterstitialAd mInterstitialAd = new InterstitialAd(context);
         mInterstitialAd.setAdUnitId(SplashScreen.admob_interstitial_ad);
         AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
